@@ -15,11 +15,14 @@ import java.util.Set;
  */
 public class Menu {
 	
-	/** The records in load order. A record equal in all four fields to one kept is kept once. */
+	/**
+	 * The records in load order. A record equal in all four fields to one kept is kept once. A
+	 * no-break space in a Thai word counts as a plain space, so it is trimmed like typed input.
+	 */
 	private static final Set<List<String>> records = new LinkedHashSet<>();
 	
 	static void loadrecords(String thai, String romanization, String hebrew, String transliteration) {
-		records.add(List.of(thai, romanization, hebrew, transliteration));
+		records.add(List.of(thai.replace('\u00a0', ' ').trim(), romanization, hebrew, transliteration));
 	}
 	
 	/**

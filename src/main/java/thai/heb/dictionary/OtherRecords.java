@@ -349,7 +349,8 @@ class OtherRecords {
 		loadrecords("โฟกัส", "fokat", "התמקדות", "htmqdwt");
 		// The Thai key ends in U+00A0, a no-break space, so it is not equal to the same three
 		// letters without it. Java's String.trim() leaves U+00A0 in place, because trim only
-		// removes characters at or below U+0020.
+		// removes characters at or below U+0020. Menu.loadrecords turns it into a plain space and
+		// trims it, so typing the three letters finds this row.
 		loadrecords("โมง\u00a0", "mong", "שעה", "s'h");
 		loadrecords("โรแมนติก", "ro maen tik", "רומנטי", "rwmnty");
 		loadrecords("โรงเรียน", "rongrian", "בית הספר", "byt hspr");

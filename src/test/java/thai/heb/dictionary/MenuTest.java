@@ -38,7 +38,8 @@ public class MenuTest {
 				+ "> เกี่ยวกับ | kiaokap | על | 'l\n"
 				+ "เพื่อ | phuea | אל | 'l\n"
 				+ "บน | bon | על | 'l\n"
-				+ "> ", run("เกี่ยวกับ\n kao\t\n'l\n"));
+				+ "> โมง | mong | שעה | s'h\n"
+				+ "> ", run("เกี่ยวกับ\n kao\t\n'l\nโมง\n"));
 	}
 	
 	@Test
